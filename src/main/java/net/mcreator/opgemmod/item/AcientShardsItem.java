@@ -1,0 +1,22 @@
+package net.mcreator.opgemmod.item;
+
+import net.mcreator.opgemmod.init.OpGemModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Stackable common-rarity item in the mod tab; every stack reports the EAT use animation, whatever
+ * stack is passed.
+ */
+public class AcientShardsItem extends Item {
+	public AcientShardsItem() {
+		super(new Item.Properties().m_41491_(OpGemModModTabs.TAB_OP_GEM_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
