@@ -151,11 +151,15 @@ public class OpGemModModItems {
 	public static final RegistryObject<Item> ZIRCON_ARMOR_LEGGINGS = REGISTRY.register("zircon_armor_leggings", ZirconArmorItem.Leggings::new);
 	public static final RegistryObject<Item> ZIRCON_ARMOR_BOOTS = REGISTRY.register("zircon_armor_boots", ZirconArmorItem.Boots::new);
 	public static final RegistryObject<Item> ZIRCON_GEM = REGISTRY.register("zircon_gem", ZirconGemItem::new);
-	public static final RegistryObject<Item> ALEXANDRITE_GEM = REGISTRY.register("alexandrite_gem", () -> new Item(new Item.Properties().m_41491_(OpGemModModTabs.TAB_OP_GEM_MOD)));
-	public static final RegistryObject<Item> AQUAMARINE = REGISTRY.register("aquamarine", () -> new Item(new Item.Properties().m_41491_(OpGemModModTabs.TAB_OP_GEM_MOD)));
-	public static final RegistryObject<Item> BARITE_GEM = REGISTRY.register("barite_gem", () -> new Item(new Item.Properties().m_41491_(OpGemModModTabs.TAB_OP_GEM_MOD)));
-	public static final RegistryObject<Item> CITRINE_GEM = REGISTRY.register("citrine_gem", () -> new Item(new Item.Properties().m_41491_(OpGemModModTabs.TAB_OP_GEM_MOD)));
-	public static final RegistryObject<Item> OPAL = REGISTRY.register("opal", () -> new Item(new Item.Properties().m_41491_(OpGemModModTabs.TAB_OP_GEM_MOD)));
-	public static final RegistryObject<Item> TOPAZ = REGISTRY.register("topaz", () -> new Item(new Item.Properties().m_41491_(OpGemModModTabs.TAB_OP_GEM_MOD)));
-	public static final RegistryObject<Item> TOURMALINE_GEM = REGISTRY.register("tourmaline_gem", () -> new Item(new Item.Properties().m_41491_(OpGemModModTabs.TAB_OP_GEM_MOD)));
+	public static final RegistryObject<Item> ALEXANDRITE_GEM = gem("alexandrite_gem");
+	public static final RegistryObject<Item> AQUAMARINE = gem("aquamarine");
+	public static final RegistryObject<Item> BARITE_GEM = gem("barite_gem");
+	public static final RegistryObject<Item> CITRINE_GEM = gem("citrine_gem");
+	public static final RegistryObject<Item> OPAL = gem("opal");
+	public static final RegistryObject<Item> TOPAZ = gem("topaz");
+	public static final RegistryObject<Item> TOURMALINE_GEM = gem("tourmaline_gem");
+
+	private static RegistryObject<Item> gem(String name) {
+		return REGISTRY.register(name, () -> new Item(new Item.Properties().m_41491_(OpGemModModTabs.TAB_OP_GEM_MOD)));
+	}
 }
