@@ -102,6 +102,8 @@ class StartTest extends LoadedMod {
 		List<Component> lines = new ArrayList<>();
 		logo.m_7373_(new ItemStack(logo), null, lines, null);
 		assertEquals(List.of(new TextComponent("CHEATER CHEATER PUMPKIN EATER")), lines);
+		for (String food : new String[] {"cooked_rice", "sushi"})
+			assertEquals(1f, item(food).m_8102_(new ItemStack(item(food)), OpGemModModBlocks.TOPAZ_ORE.get().m_49966_()), food);
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class CookedRiceItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		// Returns 0 for every stack and block state and ignores both arguments.
-		return 0;
+		// Returns the neutral speed 1 for every stack and block state and ignores both arguments.
+		return 1;
 	}
 }

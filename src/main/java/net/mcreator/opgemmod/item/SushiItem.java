@@ -15,10 +15,10 @@ public class SushiItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and every block state.
+	 * Returns the neutral speed 1 for every stack and every block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 }
