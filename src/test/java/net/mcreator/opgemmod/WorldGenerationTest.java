@@ -60,7 +60,7 @@ class WorldGenerationTest extends LoadedMod {
 
 	/** Places a placed feature's configured feature, as generation does, at ORIGIN. */
 	private static boolean place(Holder<PlacedFeature> placed, ServerLevel level) {
-		return place((ConfiguredFeature<?, ?>) placed.value().feature().value(), level);
+		return place(placed.value().feature().value(), level);
 	}
 
 	private static <FC> boolean place(ConfiguredFeature<FC, ?> configured, ServerLevel level) {

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -42,13 +41,13 @@ public abstract class BerylArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Calls BERYL_GEM.get() each time this runs rather than once at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OpGemModModItems.BERYL_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(OpGemModModItems.BERYL_GEM.get()));
 			}
 
 			@Override

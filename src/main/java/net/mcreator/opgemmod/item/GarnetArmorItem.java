@@ -43,7 +43,7 @@ public abstract class GarnetArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The ResourceLocation has no namespace, so it resolves under the default
 				// minecraft namespace.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			@Override

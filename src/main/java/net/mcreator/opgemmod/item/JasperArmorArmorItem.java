@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -41,13 +40,13 @@ public abstract class JasperArmorArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Calls JASPER.get() on each call rather than once at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OpGemModModItems.JASPER.get())});
+				return Ingredient.m_43927_(new ItemStack(OpGemModModItems.JASPER.get()));
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A sword whose Tier is built inline, so every construction creates a new Tier instance.
@@ -40,7 +39,7 @@ public class TourmalineSwordItem extends SwordItem {
 			// TOURMALINE_GEM.get() runs on each call rather than at construction, so the gem only
 			// needs to be registered before first use.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OpGemModModItems.TOURMALINE_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(OpGemModModItems.TOURMALINE_GEM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(OpGemModModTabs.TAB_OP_GEM_MOD));
 	}

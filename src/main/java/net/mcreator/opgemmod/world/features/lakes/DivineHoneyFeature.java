@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class DivineHoneyFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DivineHoneyFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("op_gem_mod:divine_honey", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((Block) OpGemModModBlocks.DIVINE_HONEY.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				BlockStateProvider.m_191382_(OpGemModModBlocks.DIVINE_HONEY.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Kept in 1 of 5 chunks on average. A downward scan of up to 32 blocks then looks for a
 		// match, and positions with no match are dropped.
 		PLACED_FEATURE = PlacementUtils.m_206509_("op_gem_mod:divine_honey", CONFIGURED_FEATURE,

@@ -49,7 +49,7 @@ public class AcientShardsBlockFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new AcientShardsBlockFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("op_gem_mod:acient_shards_block", FEATURE, new OreConfiguration(AcientShardsBlockFeatureRuleTest.INSTANCE, ((Block) OpGemModModBlocks.ACIENT_SHARDS_BLOCK.get()).m_49966_(), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("op_gem_mod:acient_shards_block", FEATURE, new OreConfiguration(AcientShardsBlockFeatureRuleTest.INSTANCE, OpGemModModBlocks.ACIENT_SHARDS_BLOCK.get().m_49966_(), 8));
 		// Sixteen attempts per chunk, spread across the chunk and between height anchors built
 		// from -60 and 120, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("op_gem_mod:acient_shards_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),

@@ -49,7 +49,7 @@ public class AmathystOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AmathystOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("op_gem_mod:amathyst_ore", FEATURE,
-				new OreConfiguration(AmathystOreFeatureRuleTest.INSTANCE, ((Block) OpGemModModBlocks.AMATHYST_ORE.get()).m_49966_(), 9));
+				new OreConfiguration(AmathystOreFeatureRuleTest.INSTANCE, OpGemModModBlocks.AMATHYST_ORE.get().m_49966_(), 9));
 		// Sixteen attempts per chunk, spread across the chunk and between height anchors built
 		// from -60 and 120, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("op_gem_mod:amathyst_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),

@@ -48,7 +48,7 @@ public class ApatiteOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new ApatiteOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("op_gem_mod:apatite_ore", FEATURE, new OreConfiguration(ApatiteOreFeatureRuleTest.INSTANCE, ((Block) OpGemModModBlocks.APATITE_ORE.get()).m_49966_(), 9));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("op_gem_mod:apatite_ore", FEATURE, new OreConfiguration(ApatiteOreFeatureRuleTest.INSTANCE, OpGemModModBlocks.APATITE_ORE.get().m_49966_(), 9));
 		// Sixteen attempts per chunk, spread across the chunk and between height anchors built
 		// from -60 and 120, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("op_gem_mod:apatite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),

@@ -59,8 +59,8 @@ public class PearlOreFeature extends OreFeature {
 		// given a height from the -60 and 120 anchors. The biome filter runs last on the final
 		// position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("op_gem_mod:pearl_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 16), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -60), VerticalAnchor.m_158922_((int) 120)),
+				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(120)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
