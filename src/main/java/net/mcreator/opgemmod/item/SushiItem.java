@@ -11,14 +11,14 @@ public class SushiItem extends Item {
 	public SushiItem() {
 		// The FoodProperties is built once and attached when the item is constructed.
 		super(new Item.Properties().m_41491_(OpGemModModTabs.TAB_OP_GEM_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.5f).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.5f).m_38757_().m_38767_()));
 	}
 
 	/**
 	 * Returns the neutral speed 1 for every stack and every block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1;
 	}
 }

@@ -110,12 +110,10 @@ public class ShinyGravelFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean predicate = false;
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_49994_, Blocks.f_50730_);
 			}
-			predicate = base_blocks.contains(blockAt.m_60734_());
-			return predicate;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		@Override

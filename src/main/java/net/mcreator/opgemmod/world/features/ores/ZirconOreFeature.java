@@ -110,12 +110,10 @@ public class ZirconOreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean predicate = false;
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50062_);
 			}
-			predicate = base_blocks.contains(blockAt.m_60734_());
-			return predicate;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		@Override
