@@ -35,7 +35,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 to J5: the start, the items, the foods, the divine honey bucket and the armor sets. */
+/** The start, the items, the foods, the divine honey bucket and the armor sets. */
 class StartTest extends LoadedMod {
 	@Test
 	void startFillsEveryRegistryAndTheTab() {

@@ -40,7 +40,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J9 to J12: the biomes, ore and lake generation, and the features added to biomes. */
+/** The biomes, ore and lake generation, and the features added to biomes. */
 class WorldGenerationTest extends LoadedMod {
 	private static final BlockPos ORIGIN = new BlockPos(0, 40, 0);
 	private static final Map<String, ResourceKey<Level>> DIMENSIONS = Map.of("light_dimension", dimension("op_gem_mod:light_dimension"), "sand_land",

@@ -27,7 +27,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.Level;
 
-/** J6 to J8: the effects of worn pieces and full sets, and the tools. */
+/** The effects of worn pieces and full sets, and the tools. */
 class WornEffectsTest extends LoadedMod {
 	private final Level overworld = new MinecraftServer().m_129783_();
 
